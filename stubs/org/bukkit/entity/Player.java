@@ -1,0 +1,14 @@
+//Stand-in for Bukkit's Player
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender
+{
+	String getName();
+
+	default void sendMessage(String message)
+	{
+		System.out.println(getName() + " sees: " + message);
+	}
+}
